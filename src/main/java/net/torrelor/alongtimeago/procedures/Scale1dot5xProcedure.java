@@ -1,0 +1,42 @@
+package net.torrelor.alongtimeago.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Returns the render scale for a 1.5x creature from the boots it wears: 0.3, 0.75, 1.2, or 1.5 for
+ * anything else. A null entity gives 0. A non-living entity reads as empty feet and gets full
+ * size.
+ */
+public class Scale1dot5xProcedure {
+
+    public static double execute(Entity entity) {
+        if (entity == null) return 0;
+
+        double total_ticks = 0;
+        double scale = 0;
+        double scalemulti = 0;
+
+        // Set the multiplier for larger scaling
+        scalemulti = 1.5;
+
+        // The boots worn mark the growth stage
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+            // 1.5 × 0.2 = 0.3, the smallest stage.
+            return scalemulti * 0.2;
+        }
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
+            return scalemulti * 0.5;
+        }
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+            return scalemulti * 0.8;
+        }
+
+        // Otherwise full adult size
+        return scalemulti * 1.0;
+    }
+
+}

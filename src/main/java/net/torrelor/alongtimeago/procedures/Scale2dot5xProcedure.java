@@ -1,0 +1,41 @@
+package net.torrelor.alongtimeago.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Returns the render scale for a 2.5x creature from the boots it wears: 0.5, 1.25, 2.0, or 2.5 for
+ * anything else. A null entity gives 0. A non-living entity gets full size.
+ */
+public class Scale2dot5xProcedure {
+
+    public static double execute(Entity entity) {
+        if (entity == null) return 0;
+
+        double total_ticks = 0;
+        double scale = 0;
+        double scalemulti = 0;
+
+        // Set the multiplier for larger scaling
+        scalemulti = 2.5;
+
+        // The boots worn mark the growth stage
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+            // 2.5 × 0.2 = 0.5, the smallest stage.
+            return scalemulti * 0.2;
+        }
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
+            return scalemulti * 0.5;
+        }
+        if ((entity instanceof LivingEntity _entHasArmor ? _entHasArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+            return scalemulti * 0.8;
+        }
+
+        // Otherwise full adult size (2.5).
+        return scalemulti * 1.0;
+    }
+
+}
