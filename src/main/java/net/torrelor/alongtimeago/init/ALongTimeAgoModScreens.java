@@ -19,12 +19,9 @@ public class ALongTimeAgoModScreens {
 			// get() is valid here because registries are filled before client setup. Each call
 			// pairs a menu type with a factory that builds its screen from menu, inventory and
 			// title.
-			MenuScreens.m_96206_(ALongTimeAgoModMenus.DNA_EXTRACTOR_GUI.get(),
-					(menu, inventory, title) -> new DNAExtractorGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(ALongTimeAgoModMenus.EMBRYO_CULTIVATOR_GUI.get(),
-					(menu, inventory, title) -> new EmbryoCultivatorGUIScreen(menu, inventory, title));
-			MenuScreens.m_96206_(ALongTimeAgoModMenus.INCUBATOR_GUI.get(),
-					(menu, inventory, title) -> new IncubatorGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(ALongTimeAgoModMenus.DNA_EXTRACTOR_GUI.get(), DNAExtractorGUIScreen::new);
+			MenuScreens.m_96206_(ALongTimeAgoModMenus.EMBRYO_CULTIVATOR_GUI.get(), EmbryoCultivatorGUIScreen::new);
+			MenuScreens.m_96206_(ALongTimeAgoModMenus.INCUBATOR_GUI.get(), IncubatorGUIScreen::new);
 		});
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +18,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.torrelor.alongtimeago.init.ALongTimeAgoModItems;
@@ -27,7 +31,18 @@ import net.torrelor.alongtimeago.init.ALongTimeAgoModMobEffects;
  * diet tags. Holding the matching meal feeds an adult creature, which either marks it in love or
  * breeds it.
  */
+@Mod.EventBusSubscriber
 public class RightClickedOnEntityProcedure {
+
+    /**
+     * A player's right-click on an entity, main hand only.
+     */
+    @SubscribeEvent
+    public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+        if (event.getHand() != InteractionHand.MAIN_HAND) return;
+        Entity target = event.getTarget();
+        execute(event.getLevel(), target.m_20185_(), target.m_20186_(), target.m_20189_(), target, event.getEntity(), event.getItemStack());
+    }
 
     public static void execute(
             LevelAccessor world,

@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.DinogorgonEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale1dot5xProcedure;
+
+public class DinogorgonRenderer extends PrehistoricCreatureRenderer<DinogorgonEntity> {
+	public DinogorgonRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale1dot5xProcedure::execute);
+	}
+}

@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.ElasmosaurusEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale3xProcedure;
+
+public class ElasmosaurusRenderer extends PrehistoricCreatureRenderer<ElasmosaurusEntity> {
+	public ElasmosaurusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale3xProcedure::execute);
+	}
+}

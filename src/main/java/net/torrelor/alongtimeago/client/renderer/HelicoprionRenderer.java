@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.HelicoprionEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale2dot5xProcedure;
+
+public class HelicoprionRenderer extends PrehistoricCreatureRenderer<HelicoprionEntity> {
+	public HelicoprionRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale2dot5xProcedure::execute);
+	}
+}

@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.LystrosaurusEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale1xProcedure;
+
+public class LystrosaurusRenderer extends PrehistoricCreatureRenderer<LystrosaurusEntity> {
+	public LystrosaurusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale1xProcedure::execute);
+	}
+}

@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.PterichthyodesEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale0dot75xProcedure;
+
+public class PterichthyodesRenderer extends PrehistoricCreatureRenderer<PterichthyodesEntity> {
+	public PterichthyodesRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale0dot75xProcedure::execute);
+	}
+}

@@ -1,0 +1,12 @@
+package net.torrelor.alongtimeago.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.torrelor.alongtimeago.entity.SanctacarisEntity;
+import net.torrelor.alongtimeago.entity.model.PrehistoricCreatureModel;
+import net.torrelor.alongtimeago.procedures.Scale0dot75xProcedure;
+
+public class SanctacarisRenderer extends PrehistoricCreatureRenderer<SanctacarisEntity> {
+	public SanctacarisRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PrehistoricCreatureModel<>(), Scale0dot75xProcedure::execute);
+	}
+}

@@ -1,0 +1,21 @@
+package net.torrelor.alongtimeago.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.torrelor.alongtimeago.init.ALongTimeAgoModEntities;
+
+public class AnomalocarisEntity extends PrehistoricCreatureEntity {
+	public AnomalocarisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ALongTimeAgoModEntities.ANOMALOCARIS.get(), world);
+	}
+
+	public AnomalocarisEntity(EntityType<AnomalocarisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return creatureAttributes(10, 2);
+	}
+}

@@ -1,0 +1,4 @@
+package net.torrelor.alongtimeago.item;
+
+public class AsiaspisDNAItem extends DNAItem {
+}

@@ -1,0 +1,4 @@
+package net.torrelor.alongtimeago.item;
+
+public class MegapiranhaDNAItem extends DNAItem {
+}

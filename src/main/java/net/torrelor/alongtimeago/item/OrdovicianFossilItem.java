@@ -1,0 +1,9 @@
+package net.torrelor.alongtimeago.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrdovicianFossilItem extends Item {
+	public OrdovicianFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.torrelor.alongtimeago.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Marks the baby stage by putting the item the Scale procedures read as the 0.2 factor on the
+ * feet. Any previous item there is replaced. Non-living entities are left unchanged.
+ */
+public class BabyEffectStartedappliedProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+
+        if (entity instanceof Player player) {
+            // Armor slot 0 is the feet slot
+            player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42416_));
+            player.m_150109_().m_6596_();
+        } else if (entity instanceof LivingEntity living) {
+            living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42416_));
+        }
+    }
+}

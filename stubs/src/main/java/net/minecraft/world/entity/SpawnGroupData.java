@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host is not rebuilt here): only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

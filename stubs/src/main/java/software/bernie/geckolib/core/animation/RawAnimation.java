@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib 4 (not served by any reachable registry): only what the mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	public List<String> getAnimationStages() {
+		return stages;
+	}
+}
