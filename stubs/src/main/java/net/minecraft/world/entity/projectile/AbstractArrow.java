@@ -62,11 +62,13 @@ public abstract class AbstractArrow extends Entity {
 			m_5790_(new EntityHitResult(hit.get()));
 			return;
 		}
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)) != null) {
-			f_36703_ = true;
-			m_20256_(Vec3.f_82478_);
+		for (int step = 1; step <= 8 && !f_36703_; step++) {
+			Vec3 at = from.m_82549_(m_20184_().m_82490_(step / 8.0));
+			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+			f_36703_ = m_9236_().m_8055_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)) != null;
 		}
+		if (f_36703_)
+			m_20256_(Vec3.f_82478_);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
