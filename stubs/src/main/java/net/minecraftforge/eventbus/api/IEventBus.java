@@ -27,7 +27,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -39,6 +39,5 @@ public class IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -37,10 +37,6 @@ public abstract class AbstractArrow extends Entity {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + zRot));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (the host is not rebuilt here): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
