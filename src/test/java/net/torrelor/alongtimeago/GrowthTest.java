@@ -76,7 +76,7 @@ class GrowthTest extends HostTest {
 		assertEquals(2, creatures.size());
 		assertEquals(ALongTimeAgoModEntities.STEGOSAURUS.get(), creatures.get(0).m_6095_());
 		assertTrue(creatures.get(0).m_21023_(ALongTimeAgoModMobEffects.BABY.get()));
-		assertEquals(new Vec3(3, 0, 3).f_82479_, creatures.get(0).m_20185_());
+		assertEquals(3.0, creatures.get(0).m_20185_());
 		assertFalse(creatures.get(1).m_21023_(ALongTimeAgoModMobEffects.BABY.get()));
 		assertEquals(ItemStack.f_41583_.m_41720_(), creatures.get(1).m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(2.5f, renderedScale(creatures.get(1)), 1e-5);

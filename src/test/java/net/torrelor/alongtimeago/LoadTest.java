@@ -3,6 +3,8 @@ package net.torrelor.alongtimeago;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,20 +12,21 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.torrelor.alongtimeago.client.renderer.CalmingDartPRenderer;
 import net.torrelor.alongtimeago.client.renderer.StegossaurusRenderer;
 import net.torrelor.alongtimeago.init.ALongTimeAgoModEntities;
 
 class LoadTest extends HostTest {
-	private static long ours(java.util.Collection<?> ids) {
-		return ids.stream().filter(id -> id.toString().startsWith("a_long_time_ago:")).count();
+	private static <V> long ours(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals("a_long_time_ago")).count();
 	}
 
 	@Test
 	void everythingRegistersWithAttributesRenderersAndTabs() {
-		assertEquals(4, ours(ForgeRegistries.BLOCKS.getValues().stream().map(ForgeRegistries.BLOCKS::getKey).toList()));
-		assertEquals(294, ours(ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		assertEquals(134, ours(ForgeRegistries.ENTITY_TYPES.getValues().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList()));
+		assertEquals(4, ours(ForgeRegistries.BLOCKS));
+		assertEquals(294, ours(ForgeRegistries.ITEMS));
+		assertEquals(134, ours(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(5, ForgeRegistries.MOB_EFFECTS.getValues().size());
 		assertEquals(3, ForgeRegistries.MENU_TYPES.getValues().size());
 
@@ -38,7 +41,7 @@ class LoadTest extends HostTest {
 		assertEquals(134, ModLoader.RENDERERS.size());
 		assertInstanceOf(StegossaurusRenderer.class, ModLoader.RENDERERS.get(ALongTimeAgoModEntities.STEGOSAURUS.get()));
 		assertInstanceOf(CalmingDartPRenderer.class, ModLoader.RENDERERS.get(ALongTimeAgoModEntities.CALMING_DART_P.get()));
-		assertEquals(java.util.List.of("a_long_time_ago:modelcalmingdart#main"), ModLoader.BAKED_LAYERS);
+		assertEquals(List.of("a_long_time_ago:modelcalmingdart#main"), ModLoader.BAKED_LAYERS);
 
 		assertEquals(14, ModLoader.TABS.get(new ResourceLocation("a_long_time_ago:fossils")).displayItems.size());
 		assertEquals(5, ModLoader.TABS.get(new ResourceLocation("a_long_time_ago:meals")).displayItems.size());

@@ -20,7 +20,7 @@ public interface Container {
 
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, net.minecraft.world.item.ItemStack.f_41583_);
+		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
 }

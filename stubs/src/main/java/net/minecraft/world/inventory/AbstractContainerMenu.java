@@ -34,7 +34,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6199_(net.minecraft.world.Container container) {
+	public void m_6199_(Container container) {
 	}
 
 	public void m_6877_(Player player) {

@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
 /** Entities and block states; ticking them is the server level's. */
@@ -50,8 +52,8 @@ public abstract class Level implements LevelAccessor {
 	/** Breaks the block; with drops, its getDrops lie on the ground as item entities. */
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = blocks.remove(pos);
-		if (state != null && dropBlock && this instanceof net.minecraft.server.level.ServerLevel level) {
-			for (ItemStack drop : state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(level)))
+		if (state != null && dropBlock && this instanceof ServerLevel level) {
+			for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder(level)))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		}
 		return state != null;
