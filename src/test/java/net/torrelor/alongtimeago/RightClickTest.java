@@ -26,7 +26,7 @@ class RightClickTest extends HostTest {
 	}
 
 	private List<String> chat() {
-		return server.m_6846_().broadcast;
+		return player.messages;
 	}
 
 	@Test

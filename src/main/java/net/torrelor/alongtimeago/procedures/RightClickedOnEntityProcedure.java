@@ -70,13 +70,12 @@ public class RightClickedOnEntityProcedure {
                     ? livingEntity.m_21124_(ALongTimeAgoModMobEffects.BABY.get()).m_19557_()
                     : 0)
                     > 0) {
-                // Each message is sent only when this check passes and a server is reachable;
-                // otherwise the line is dropped. The duration printed is the same value tested
+                // Each message is sent only when this check passes, on the server side and to the
+                // clicking player alone; otherwise the line is dropped. The duration printed is the same value tested
                 // above, so it is never zero or negative.
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_()
-                            .m_6846_()
-                            .m_240416_(
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player
+                            .m_5661_(
                                     Component.m_237113_(
                                             "Will be a baby for: "
                                                     + (entity instanceof LivingEntity livingEntity
@@ -97,10 +96,9 @@ public class RightClickedOnEntityProcedure {
                     > 0) {
                 // Same rule as the baby line. A creature with several stage effects gets one line
                 // for each.
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_()
-                            .m_6846_()
-                            .m_240416_(
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player
+                            .m_5661_(
                                     Component.m_237113_(
                                             "Will be a juvenille for: "
                                                     + (entity instanceof LivingEntity livingEntity
@@ -119,10 +117,9 @@ public class RightClickedOnEntityProcedure {
                     ? livingEntity.m_21124_(ALongTimeAgoModMobEffects.TEENAGER.get()).m_19557_()
                     : 0)
                     > 0) {
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_()
-                            .m_6846_()
-                            .m_240416_(
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player
+                            .m_5661_(
                                     Component.m_237113_(
                                             "Will be a teenager for: "
                                                     + (entity instanceof LivingEntity livingEntity
@@ -141,37 +138,37 @@ public class RightClickedOnEntityProcedure {
                             new ResourceLocation("a_long_time_ago:carnivore")))) {
                 // The diet checks are independent, so a creature with several diet tags gets one
                 // line per tag, in this order.
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This creature is carnivore."), false);
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player.m_5661_(Component.m_237113_("This creature is carnivore."), false);
                 }
             }
             // Same as the carnivore line; printed in addition to any other diet line.
             if (entity.m_6095_().m_204039_(
                     TagKey.m_203882_(Registries.f_256939_,
                             new ResourceLocation("a_long_time_ago:piscivore")))) {
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This creature is piscivore."), false);
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player.m_5661_(Component.m_237113_("This creature is piscivore."), false);
                 }
             }
             if (entity.m_6095_().m_204039_(
                     TagKey.m_203882_(Registries.f_256939_,
                             new ResourceLocation("a_long_time_ago:herbivore")))) {
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This creature is herbivore."), false);
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player.m_5661_(Component.m_237113_("This creature is herbivore."), false);
                 }
             }
             if (entity.m_6095_().m_204039_(
                     TagKey.m_203882_(Registries.f_256939_,
                             new ResourceLocation("a_long_time_ago:filterfeeding")))) {
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This creature is filter feeding."), false);
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player.m_5661_(Component.m_237113_("This creature is filter feeding."), false);
                 }
             }
             if (entity.m_6095_().m_204039_(
                     TagKey.m_203882_(Registries.f_256939_,
                             new ResourceLocation("a_long_time_ago:insectivore")))) {
-                if (!world.m_5776_() && world.m_7654_() != null) {
-                    world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This creature is insectivore."), false);
+                if (!world.m_5776_() && sourceentity instanceof Player player) {
+                    player.m_5661_(Component.m_237113_("This creature is insectivore."), false);
                 }
             }
         }
@@ -288,12 +285,16 @@ public class RightClickedOnEntityProcedure {
                                     "summon " + itemstack.m_41784_().m_128461_("creature")
                             );
                 }
-                // Consume the "snack" used to feed
+                // Consume the "snack" used to feed, forget the species and mark the fed creature in love
                 itemstack.m_41774_(1);
+                itemstack.m_41784_().m_128473_("creature");
+                if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+                    livingEntity.m_7292_(new MobEffectInstance(ALongTimeAgoModMobEffects.IN_LOVE.get(), 600, 1));
+                }
 
-                // 4) Hand an item to the clicked entity if it is a player
-                if (entity instanceof Player player) {
-                    // Only a clicked player receives this item, always exactly one.
+                // 4) Hand an item to the feeding player
+                if (sourceentity instanceof Player player) {
+                    // The feeding player receives this item, always exactly one.
                     ItemStack returnedItem = new ItemStack(Items.f_42399_).m_41777_();
                     returnedItem.m_41764_(1);
                     // The give call receives a fresh stack of one.

@@ -15,6 +15,10 @@ public class CompoundTag {
 		return strings.getOrDefault(key, "");
 	}
 
+	public void m_128473_(String key) {
+		strings.remove(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.strings.putAll(strings);

@@ -3,13 +3,11 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 
-/** The integrated server: one level, its game rules, the player list and the commands. */
+/** The integrated server: one level, its game rules and the commands. */
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
-	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
 
@@ -19,10 +17,6 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public Commands m_129892_() {

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1 with Forge 47 (the host is not rebuilt here): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,6 +31,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
+	public final List<String> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -71,6 +76,12 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
+	}
+
+	/** A message for this player alone: printed and kept. */
+	public void m_5661_(Component message, boolean overlay) {
+		System.out.println("[Chat] " + message);
+		messages.add(message.toString());
 	}
 
 	public void m_6915_() {
