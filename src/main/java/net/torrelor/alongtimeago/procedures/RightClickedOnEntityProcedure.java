@@ -71,8 +71,8 @@ public class RightClickedOnEntityProcedure {
                     : 0)
                     > 0) {
                 // Each message is sent only when this check passes, on the server side and to the
-                // clicking player alone; otherwise the line is dropped. The duration printed is the same value tested
-                // above, so it is never zero or negative.
+                // clicking player alone; otherwise the line is dropped. The duration printed is the
+                // same value tested above, so it is never zero or negative.
                 if (!world.m_5776_() && sourceentity instanceof Player player) {
                     player
                             .m_5661_(
