@@ -15,8 +15,6 @@ public class Scale3xProcedure {
     public static double execute(Entity entity) {
         if (entity == null) return 0;
 
-        double total_ticks = 0;
-        double scale = 0;
         double scalemulti = 0;
 
         // Set the multiplier for larger scaling
