@@ -16,14 +16,12 @@ public class TeenagerEffectStartedappliedProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
 
-        Entity target = entity;
-
-        if (target instanceof Player player) {
+        if (entity instanceof Player player) {
             // Armor slot 0 is the feet slot
             player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42417_));
             // Called right after the direct write into the armor list.
             player.m_150109_().m_6596_();
-        } else if (target instanceof LivingEntity living) {
+        } else if (entity instanceof LivingEntity living) {
             // Non-player creatures get the same boots through their feet equipment slot.
             living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42417_));
         }
