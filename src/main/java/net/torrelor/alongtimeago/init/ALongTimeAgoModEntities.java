@@ -741,9 +741,8 @@ public class ALongTimeAgoModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda captures the builder created in the field initializer and is run by the
-		// registry during registration. The cast is unchecked; it relies on the builder having
-		// been created for the same T as the returned RegistryObject.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry during registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
