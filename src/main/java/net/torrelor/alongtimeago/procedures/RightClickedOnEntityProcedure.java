@@ -60,8 +60,8 @@ public class RightClickedOnEntityProcedure {
         boolean bredAnimal = false;
 
         // 1) Show info messages if player is USING the study_glass
-        if (sourceentity instanceof LivingEntity entityToCheck
-                && entityToCheck.m_21205_().m_41720_()
+        if (sourceentity instanceof LivingEntity livingSource
+                && livingSource.m_21205_().m_41720_()
                 == ALongTimeAgoModItems.STUDY_GLASS.get()) {
 
             // Baby positive message
@@ -190,7 +190,7 @@ public class RightClickedOnEntityProcedure {
                                     new ResourceLocation("a_long_time_ago:carnivore")
                             )
                     ) && (
-                            sourceentity instanceof LivingEntity le4 ? le4.m_21205_() : ItemStack.f_41583_
+                            sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.CARNIVORE_MEAL.get()
             ) {
                 // A non-living source is compared through the empty stack, so it can never match a
@@ -206,7 +206,7 @@ public class RightClickedOnEntityProcedure {
                                     new ResourceLocation("a_long_time_ago:piscivore")
                             )
                     ) && (
-                            sourceentity instanceof LivingEntity le5 ? le5.m_21205_() : ItemStack.f_41583_
+                            sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.PISCIVORE_MEAL.get()
             ) {
                 // Repeated matches leave the flag true; nothing counts how many diets matched.
@@ -219,7 +219,7 @@ public class RightClickedOnEntityProcedure {
                                     new ResourceLocation("a_long_time_ago:herbivore")
                             )
                     ) && (
-                            sourceentity instanceof LivingEntity le6 ? le6.m_21205_() : ItemStack.f_41583_
+                            sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.HERBIVORE_MEAL.get()
             ) {
                 // A creature tagged both herbivore and carnivore accepts either meal.
@@ -232,7 +232,7 @@ public class RightClickedOnEntityProcedure {
                                     new ResourceLocation("a_long_time_ago:filterfeeding")
                             )
                     ) && (
-                            sourceentity instanceof LivingEntity le7 ? le7.m_21205_() : ItemStack.f_41583_
+                            sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.FILTER_FEEDING_MEAL.get()
             ) {
                 // Only adults reach these checks, because any baby, juvenile or teenager effect
@@ -246,7 +246,7 @@ public class RightClickedOnEntityProcedure {
                                     new ResourceLocation("a_long_time_ago:insectivore")
                             )
                     ) && (
-                            sourceentity instanceof LivingEntity le8 ? le8.m_21205_() : ItemStack.f_41583_
+                            sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.INSECTIVORE_MEAL.get()
             ) {
                 // This is the last diet check, and the flag is read only in step 3.
@@ -257,7 +257,7 @@ public class RightClickedOnEntityProcedure {
         // 3) If they fed and they are not already in_love, handle correct scenario
         if (
                 bredAnimal
-                        && !(entity instanceof LivingEntity le9 && le9.m_21023_(ALongTimeAgoModMobEffects.IN_LOVE.get()))
+                        && !(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ALongTimeAgoModMobEffects.IN_LOVE.get()))
         ) {
             // The meal item remembers the species fed first; feeding the same species again breeds
             if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()
