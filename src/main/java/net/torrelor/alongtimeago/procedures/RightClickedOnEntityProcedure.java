@@ -174,7 +174,6 @@ public class RightClickedOnEntityProcedure {
         }
 
         // 2) Checking if the entity is a baby/juvenile/teen or a normal adult, see if they can be bred
-        bredAnimal = false;
 
         // If entity is NOT a baby/juvenile/teen (i.e., normal adult)
         if (
@@ -295,10 +294,7 @@ public class RightClickedOnEntityProcedure {
                 // 4) Hand an item to the feeding player
                 if (sourceentity instanceof Player player) {
                     // The feeding player receives this item, always exactly one.
-                    ItemStack returnedItem = new ItemStack(Items.f_42399_).m_41777_();
-                    returnedItem.m_41764_(1);
-                    // The give call receives a fresh stack of one.
-                    ItemHandlerHelper.giveItemToPlayer(player, returnedItem);
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42399_));
                 }
                 // Give XP orbs
                 if (world instanceof ServerLevel level) {
