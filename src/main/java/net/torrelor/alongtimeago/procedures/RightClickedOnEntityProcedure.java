@@ -59,7 +59,7 @@ public class RightClickedOnEntityProcedure {
         // Set when the creature was fed its matching meal
         boolean bredAnimal = false;
 
-        // 1) Show info messages if player is USING the study_glass
+        // Show info messages if player is USING the study_glass
         if (sourceentity instanceof LivingEntity livingSource
                 && livingSource.m_21205_().m_41720_()
                 == ALongTimeAgoModItems.STUDY_GLASS.get()) {
@@ -173,8 +173,7 @@ public class RightClickedOnEntityProcedure {
             }
         }
 
-        // 2) Checking if the entity is a baby/juvenile/teen or a normal adult, see if they can be bred
-
+        // Checking if the entity is a baby/juvenile/teen or a normal adult, see if they can be bred
         // If entity is NOT a baby/juvenile/teen (i.e., normal adult)
         if (
                 !(entity instanceof LivingEntity le1 && le1.m_21023_(ALongTimeAgoModMobEffects.BABY.get()))
@@ -248,12 +247,13 @@ public class RightClickedOnEntityProcedure {
                             sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_
                     ).m_41720_() == ALongTimeAgoModItems.INSECTIVORE_MEAL.get()
             ) {
-                // This is the last diet check, and the flag is read only in step 3.
+                // This is the last diet check, and the flag is read only by the in-love check
+                // below.
                 bredAnimal = true;
             }
         }
 
-        // 3) If they fed and they are not already in_love, handle correct scenario
+        // If they fed and they are not already in_love, handle correct scenario
         if (
                 bredAnimal
                         && !(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ALongTimeAgoModMobEffects.IN_LOVE.get()))
@@ -291,7 +291,7 @@ public class RightClickedOnEntityProcedure {
                     livingEntity.m_7292_(new MobEffectInstance(ALongTimeAgoModMobEffects.IN_LOVE.get(), 600, 1));
                 }
 
-                // 4) Hand an item to the feeding player
+                // Hand an item to the feeding player
                 if (sourceentity instanceof Player player) {
                     // The feeding player receives this item, always exactly one.
                     ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42399_));
@@ -311,8 +311,8 @@ public class RightClickedOnEntityProcedure {
                 // FIRST FEEDING SCENARIO
                 if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
                     // IN_LOVE lasts 600 ticks (30 seconds at 20 ticks per second) with amplifier
-                    // 1. While it is active, step 3 refuses further meals for this creature, which
-                    // spaces out the two feedings.
+                    // 1. While it is active, the in-love check refuses further meals for this
+                    // creature, which spaces out the two feedings.
                     livingEntity.m_7292_(new MobEffectInstance(ALongTimeAgoModMobEffects.IN_LOVE.get(), 600, 1));
                 }
                 // Store this creature's species in the itemstack "creature" tag
